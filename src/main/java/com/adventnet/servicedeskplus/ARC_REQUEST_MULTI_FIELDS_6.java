@@ -1,0 +1,15 @@
+package com.adventnet.servicedeskplus;
+
+public final class ARC_REQUEST_MULTI_FIELDS_6{
+
+    private ARC_REQUEST_MULTI_FIELDS_6(){}
+
+    public static final String TABLE = "Arc_Request_Multi_Fields_6";
+    public static final String WORKORDERID = "WORKORDERID";
+
+    /**
+     * WORKORDERID is the first and only name, giving position 1 here.
+     */
+    public static final int WORKORDERID_IDX = 1;
+
+}

@@ -1,0 +1,14 @@
+/*
+ * Names the IncidentToChangeMapping table, with WORKORDERID at 1 and CHANGEID at 2, the same
+ * column pair that INCIDENTCAUSEDBYCHANGE declares.
+ */
+package com.adventnet.servicedeskplus;
+
+public final class INCIDENTTOCHANGEMAPPING{
+	private INCIDENTTOCHANGEMAPPING(){}
+	public static final String TABLE ="IncidentToChangeMapping";
+	public static final String WORKORDERID="WORKORDERID";
+	public static final int WORKORDERID_IDX=1;
+	public static final String CHANGEID="CHANGEID";
+	public static final int CHANGEID_IDX=2;
+}

@@ -1,0 +1,21 @@
+/*
+ * Names the Mcp_Properties table and its five columns, ID, NAME, VALUE, DESCRIPTION and
+ * HELPDESKID, at positions 1 to 5, and no instance can be made.
+ */
+package com.adventnet.servicedeskplus;
+
+public final class MCP_PROPERTIES {
+	private MCP_PROPERTIES() {
+	}
+	public static final String TABLE  = "Mcp_Properties";
+	public static final String ID = "ID";
+	public static final int ID_IDX = 1;
+	public static final String NAME = "NAME";
+	public static final int NAME_IDX = 2;
+	public static final String VALUE = "VALUE";
+	public static final int VALUE_IDX = 3;
+	public static final String DESCRIPTION = "DESCRIPTION";
+	public static final int DESCRIPTION_IDX = 4;
+	public static final String HELPDESKID = "HELPDESKID";
+	public static final int HELPDESKID_IDX = 5;
+}

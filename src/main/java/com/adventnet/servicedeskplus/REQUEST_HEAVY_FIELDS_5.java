@@ -1,0 +1,16 @@
+/*
+ * Names the Request_Heavy_Fields_5 table, whose only declared column is WORKORDERID at position 1.
+ */
+package com.adventnet.servicedeskplus;
+
+public final class REQUEST_HEAVY_FIELDS_5
+{
+    private REQUEST_HEAVY_FIELDS_5 (){
+    }
+
+    public static final String TABLE = "Request_Heavy_Fields_5";
+//Columns 
+
+    public static final String WORKORDERID = "WORKORDERID";
+    public static final int WORKORDERID_IDX =1;
+}
